@@ -33,3 +33,16 @@ class StartupRunnable implements Runnable {
         AppActivity.initWithCallback(this.appActivity, new StartupCallback(this));
     }
 }
+
+class StartupCallback implements Runnable {
+    final StartupRunnable runnable;
+
+    StartupCallback(final StartupRunnable runnable) {
+        this.runnable = runnable;
+    }
+
+    @Override
+    public void run() {
+        Logger.d(this.runnable.appActivity.mainPath, "onCreate done");
+    }
+}
